@@ -34,7 +34,7 @@ public interface AdjunctRightDocument extends XmlObject {
 							.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.AdjunctRightDocument"))
 					: AdjunctRightDocumentClassHelper.adjunctRightDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
-			.resolveHandle("adjunctrightd62adoctype");
+			.resolveHandle("adjunctright75f8doctype");
 
 	org.lorvalix.wfdefinition.config.wfDSystemConfig.AdjunctRightDocument.AdjunctRight getAdjunctRight();
 
@@ -53,7 +53,7 @@ public interface AdjunctRightDocument extends XmlObject {
 								.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.AdjunctRightDocument$AdjunctRight"))
 						: AdjunctRightDocumentClassHelper.adjunctRightClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
-				.resolveHandle("adjunctright3bd6elemtype");
+				.resolveHandle("adjunctrightdba4elemtype");
 
 		TabDocument.Tab[] getTabArray();
 

@@ -33,7 +33,7 @@ public interface AgentDocument extends XmlObject {
 					? (AgentDocumentClassHelper.agentDocumentClass = AgentDocumentClassHelper
 							.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.AgentDocument"))
 					: AgentDocumentClassHelper.agentDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("agent99efdoctype");
+			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("agent39bddoctype");
 
 	org.lorvalix.wfdefinition.config.wfDSystemConfig.AgentDocument.Agent getAgent();
 
@@ -53,7 +53,7 @@ public interface AgentDocument extends XmlObject {
 										.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.AgentDocument$Agent"))
 								: AgentDocumentClassHelper.agentClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
-				.resolveHandle("agent6b60elemtype");
+				.resolveHandle("agent0b2eelemtype");
 
 		/**
 		 * get returns the plain text. xget returns the typed XmlString, which keeps schema type

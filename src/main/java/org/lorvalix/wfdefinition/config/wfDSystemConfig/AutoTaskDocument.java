@@ -19,7 +19,7 @@ public interface AutoTaskDocument extends XmlObject
      * the interface stays unusable for the life of its class loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AutoTaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("autotask684ddoctype");
+        XmlBeans.typeSystemForClassLoader(AutoTaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("autotask081bdoctype");
     
     /**
      * Gets the "AutoTask" element
@@ -50,7 +50,7 @@ public interface AutoTaskDocument extends XmlObject
          * and leaves a size of 2.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AutoTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("autotask021celemtype");
+            XmlBeans.typeSystemForClassLoader(AutoTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("autotaska1eaelemtype");
         
         /**
          * Gets array of all "Task" elements

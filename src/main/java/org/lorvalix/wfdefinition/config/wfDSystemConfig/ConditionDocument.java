@@ -19,7 +19,7 @@ public interface ConditionDocument extends XmlObject
      * initialization, this interface stays unusable for the life of its class loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("condition1e85doctype");
+        XmlBeans.typeSystemForClassLoader(ConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("conditionbe53doctype");
     
     /**
      * Gets the "Condition" element
@@ -52,7 +52,7 @@ public interface ConditionDocument extends XmlObject
          * remove it.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Condition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("conditionda8celemtype");
+            XmlBeans.typeSystemForClassLoader(Condition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("condition7a5aelemtype");
         
         /**
          * Gets the "id" attribute

@@ -34,7 +34,7 @@ public interface EnumGroupDocument extends XmlObject {
                     .loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumGroupDocument"))
                 : EnumGroupDocumentClassLiterals.enumGroupDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
-            "enumgroup5bafdoctype");
+            "enumgroupfb7ddoctype");
 
     /**
      * Gets the "EnumGroup" element
@@ -221,7 +221,7 @@ public interface EnumGroupDocument extends XmlObject {
                         .loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumGroupDocument$EnumGroup"))
                     : EnumGroupDocumentClassLiterals.enumGroupClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
-                .resolveHandle("enumgroup07c0elemtype");
+                .resolveHandle("enumgroupa78eelemtype");
 
         /**
          * Gets array of all "EnumValue" elements
@@ -379,7 +379,7 @@ public interface EnumGroupDocument extends XmlObject {
                         .loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumGroupDocument$EnumGroup$Align"))
                     : EnumGroupDocumentClassLiterals.alignClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
-                .resolveHandle("alignfeedattrtype");
+                .resolveHandle("align9ebbattrtype");
             /**
              * Both constants go through Enum.forString, which first initialises Enum and its
              * table, so they are the very instances held there. Matching is by exact string, so

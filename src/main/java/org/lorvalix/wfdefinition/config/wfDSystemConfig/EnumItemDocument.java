@@ -33,7 +33,7 @@ public interface EnumItemDocument extends XmlObject {
                     .loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumItemDocument"))
                 : EnumItemDocumentClassLiterals.enumItemDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
-            "enumitem15c9doctype");
+            "enumitemb597doctype");
 
     /**
      * Gets the "EnumItem" element
@@ -213,7 +213,7 @@ public interface EnumItemDocument extends XmlObject {
                         .loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumItemDocument$EnumItem"))
                     : EnumItemDocumentClassLiterals.enumItemClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
-                .resolveHandle("enumitem0314elemtype");
+                .resolveHandle("enumitema2e2elemtype");
 
         /**
          * Gets the "description" attribute

@@ -21,7 +21,7 @@ public interface EnumValueDocument extends XmlObject
      * string must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumvalue78a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumvalue186fdoctype");
     
     /**
      * Gets the "enumValue" element
@@ -160,7 +160,7 @@ public interface EnumValueDocument extends XmlObject
          * plain String, so the meaning of its value is left to the caller.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumvalue2100elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumvaluec0ceelemtype");
         
         /**
          * Gets the "id" attribute
@@ -336,7 +336,7 @@ public interface EnumValueDocument extends XmlObject
              * Enum.table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("type97daattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("type37a8attrtype");
             
             /**
              * Returns the value as one of the Enum singletons, so it can be compared with ==.

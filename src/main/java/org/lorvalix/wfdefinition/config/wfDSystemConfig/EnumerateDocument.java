@@ -19,7 +19,7 @@ public interface EnumerateDocument extends XmlObject
      * ExceptionInInitializerError, and all Factory methods and casts below depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumerate38cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumerated89cdoctype");
     
     /**
      * Gets the "enumerate" element
@@ -157,7 +157,7 @@ public interface EnumerateDocument extends XmlObject
          * EnumValue.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enumerate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumeratee99eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enumerate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumerate896celemtype");
         
         /**
          * Gets array of all "enumItem" elements

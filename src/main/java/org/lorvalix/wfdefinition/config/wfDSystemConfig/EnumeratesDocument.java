@@ -19,7 +19,7 @@ public interface EnumeratesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EnumeratesDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumeratesd38bdoctype");
+        "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumerates7359doctype");
     
     /**
      * Gets the "enumerates" element
@@ -49,7 +49,7 @@ public interface EnumeratesDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Enumerates.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumeratesad40elemtype");
+            "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("enumerates4d0eelemtype");
         
         /**
          * Gets array of all "enumerate" elements

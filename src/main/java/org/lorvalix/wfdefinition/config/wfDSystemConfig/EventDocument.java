@@ -19,7 +19,7 @@ public interface EventDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EventDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("event0684doctype");
+        "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("eventa652doctype");
     
     /**
      * Gets the "event" element
@@ -51,7 +51,7 @@ public interface EventDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("eventdf8aelemtype");
+            "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("event7f58elemtype");
         
         /**
          * Gets the "description" attribute

@@ -31,7 +31,7 @@ public interface LimitDocument extends XmlObject {
 			(LimitDocumentClasses.limitDocumentClass == null ? (LimitDocumentClasses.limitDocumentClass = LimitDocumentClasses
 					.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument"))
 					: LimitDocumentClasses.limitDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("limit08a5doctype");
+			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("limita873doctype");
 
 	Limit getLimit();
 
@@ -149,7 +149,7 @@ public interface LimitDocument extends XmlObject {
 								.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument$Limit"))
 								: LimitDocumentClasses.limitDocumentLimitClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
-						"limit32ccelemtype");
+						"limitd29aelemtype");
 
 		AgentDocument.Agent[] getAgentArray();
 

@@ -32,7 +32,7 @@ public interface OptionDocument extends XmlObject {
 			(OptionDocumentClasses.optionDocumentClass == null ? (OptionDocumentClasses.optionDocumentClass = OptionDocumentClasses
 					.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.OptionDocument"))
 					: OptionDocumentClasses.optionDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("option9ff1doctype");
+			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("option3fbfdoctype");
 
 	Option getOption();
 
@@ -145,7 +145,7 @@ public interface OptionDocument extends XmlObject {
 								.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.OptionDocument$Option"))
 								: OptionDocumentClasses.optionDocumentOptionClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
-						"optioncb00elemtype");
+						"option6aceelemtype");
 
 		EnumGroupDocument.EnumGroup[] getEnumGroupArray();
 
@@ -290,7 +290,7 @@ public interface OptionDocument extends XmlObject {
 									.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.OptionDocument$Option$Align"))
 									: OptionDocumentClasses.optionDocumentOptionAlignClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
-							"align3f2dattrtype");
+							"aligndefbattrtype");
 			/**
 			 * Taken from the Enum table, so these are the same instances that forString and forInt
 			 * return.
@@ -377,7 +377,7 @@ public interface OptionDocument extends XmlObject {
 									.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.OptionDocument$Option$Type"))
 									: OptionDocumentClasses.optionDocumentOptionTypeClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
-							"typebbdaattrtype");
+							"type5ba8attrtype");
 			public static final Enum RADIO = Enum.forString("radio");
 			public static final Enum CHECKBOX = Enum.forString("checkbox");
 			public static final Enum LABEL = Enum.forString("label");

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface ParticipantOptionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParticipantOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("participantoption884bdoctype");
+        XmlBeans.typeSystemForClassLoader(ParticipantOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("participantoption2819doctype");
     
     /**
      * Gets the "participantOption" element
@@ -35,7 +35,7 @@ public interface ParticipantOptionDocument extends org.apache.xmlbeans.XmlObject
     public interface ParticipantOption extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParticipantOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("participantoption0f40elemtype");
+            XmlBeans.typeSystemForClassLoader(ParticipantOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("participantoptionaf0eelemtype");
         
         /**
          * Gets array of all "selectItem" elements

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface SelectItemDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SelectItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("selectitem39eedoctype");
+        XmlBeans.typeSystemForClassLoader(SelectItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("selectitemd9bcdoctype");
     
     /**
      * Gets the "selectItem" element
@@ -35,7 +35,7 @@ public interface SelectItemDocument extends org.apache.xmlbeans.XmlObject
     public interface SelectItem extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SelectItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("selectitem039eelemtype");
+            XmlBeans.typeSystemForClassLoader(SelectItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("selectitema36celemtype");
         
         /**
          * Gets array of all "selectType" elements
@@ -223,7 +223,7 @@ public interface SelectItemDocument extends org.apache.xmlbeans.XmlObject
         public interface UseMode extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(UseMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("usemode5b67attrtype");
+                XmlBeans.typeSystemForClassLoader(UseMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("usemodefb35attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -17,7 +17,7 @@ public interface SelectTypeDocument extends XmlObject
      * must be visible to that loader. Every Factory method below passes this type, which is why
      * their casts to SelectTypeDocument hold.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("selecttypead15doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("selecttype4ce3doctype");
     
     /**
      * Gets the "selectType" element
@@ -44,7 +44,7 @@ public interface SelectTypeDocument extends XmlObject
          * isSet and unset methods, so those two are the only optional members. Check
          * isSetSelectType before relying on getSelectType.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectTypeDocument.SelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("selecttyped9acelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectTypeDocument.SelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("selecttype797aelemtype");
         
         /**
          * Gets the "key" value
@@ -180,7 +180,7 @@ public interface SelectTypeDocument extends XmlObject
              * is a single token without spaces, and only the three strings in Enum.table map to an
              * Enum.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectTypeDocument.SelectType.SelectType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("selecttypee1ffattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectTypeDocument.SelectType.SelectType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("selecttype81cdattrtype");
             
             /**
              * Returns the current value as one of the Enum singletons, so it can be compared with

@@ -16,7 +16,7 @@ public interface SystemConditionDocument extends XmlObject
      * from the type system reached through this interface's own class loader, and every Factory
      * method below relies on it for its cast.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("systemcondition9f39doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("systemcondition3f07doctype");
     
     /**
      * Gets the "systemCondition" element
@@ -45,7 +45,7 @@ public interface SystemConditionDocument extends XmlObject
          * it one place later, and removeCondition(i) moves later ones one place back, so indexes
          * held across these calls go stale.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemConditionDocument.SystemCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("systemconditionf200elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemConditionDocument.SystemCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("systemcondition91ceelemtype");
         
         /**
          * Gets array of all "condition" elements

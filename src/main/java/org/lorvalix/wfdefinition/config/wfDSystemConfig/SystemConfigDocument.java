@@ -14,7 +14,7 @@ public interface SystemConfigDocument extends org.apache.xmlbeans.XmlObject
      * which root element a parse accepts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("systemconfig2b8adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("systemconfigcb58doctype");
     
     /**
      * Gets the "systemConfig" element
@@ -44,7 +44,7 @@ public interface SystemConfigDocument extends org.apache.xmlbeans.XmlObject
          * content and not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("systemconfig2696elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("systemconfigc664elemtype");
         
         /**
          * Gets the "autoTask" element

@@ -13,7 +13,7 @@ public interface TabDocument extends org.apache.xmlbeans.XmlObject
      * tab document type to create or parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TabDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("tab843fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TabDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("tab240ddoctype");
     
     /**
      * Gets the "tab" element
@@ -42,7 +42,7 @@ public interface TabDocument extends org.apache.xmlbeans.XmlObject
          * tab from XML goes through TabDocument.Factory and then getTab.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("tabd880elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("tab784eelemtype");
         
         /**
          * Gets array of all "option" elements
@@ -206,7 +206,7 @@ public interface TabDocument extends org.apache.xmlbeans.XmlObject
              * below are listed values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("align326dattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("alignd23battrtype");
             
             /**
              * Returns the value as one of the Enum singletons below, so the result can be compared

@@ -25,7 +25,7 @@ public interface TaskDocument extends XmlObject
      * initialised. The handle has to exist in the named type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( (TaskDocumentClassLookup.taskDocumentClass == null ? (TaskDocumentClassLookup.taskDocumentClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocumentClassLookup.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocument")) : TaskDocumentClassLookup.taskDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "task3741doctype" );
+            XmlBeans.typeSystemForClassLoader( (TaskDocumentClassLookup.taskDocumentClass == null ? (TaskDocumentClassLookup.taskDocumentClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocumentClassLookup.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocument")) : TaskDocumentClassLookup.taskDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "taskd70fdoctype" );
 
     /**
      * Returns the single task root element of this document.
@@ -236,7 +236,7 @@ public interface TaskDocument extends XmlObject
          * TaskDocumentClassLookup.taskClass.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( (TaskDocumentClassLookup.taskClass == null ? (TaskDocumentClassLookup.taskClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocumentClassLookup.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocument$Task")) : TaskDocumentClassLookup.taskClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "task4500elemtype" );
+                XmlBeans.typeSystemForClassLoader( (TaskDocumentClassLookup.taskClass == null ? (TaskDocumentClassLookup.taskClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocumentClassLookup.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocument$Task")) : TaskDocumentClassLookup.taskClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "taske4ceelemtype" );
 
         /**
          * Gets the "description" attribute
@@ -456,7 +456,7 @@ public interface TaskDocument extends XmlObject
              * Type of the execution attribute. Only the two values declared below are accepted.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( (TaskDocumentClassLookup.executionClass == null ? (TaskDocumentClassLookup.executionClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocumentClassLookup.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocument$Task$Execution")) : TaskDocumentClassLookup.executionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "execution7f60attrtype" );
+                    XmlBeans.typeSystemForClassLoader( (TaskDocumentClassLookup.executionClass == null ? (TaskDocumentClassLookup.executionClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocumentClassLookup.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocument$Task$Execution")) : TaskDocumentClassLookup.executionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "execution1f2eattrtype" );
 
             /**
              * Returns the shared Enum constant for the current value. Compare the result with ==

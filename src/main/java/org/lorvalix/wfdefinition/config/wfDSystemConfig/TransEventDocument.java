@@ -28,7 +28,7 @@ public interface TransEventDocument extends XmlObject
 							.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TransEventDocument"))
 							: TransEventDocumentClassLookup.transEventDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
-					.resolveHandle("transevent68dfdoctype");
+					.resolveHandle("transevent08addoctype");
 
 	/**
 	 * Returns the single transEvent root element of this document.
@@ -292,7 +292,7 @@ public interface TransEventDocument extends XmlObject
 								.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TransEventDocument$TransEvent"))
 								: TransEventDocumentClassLookup.transEventClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
-						"transevente7c0elemtype");
+						"transevent878eelemtype");
 
 		/**
 		 * Gets array of all "event" elements
