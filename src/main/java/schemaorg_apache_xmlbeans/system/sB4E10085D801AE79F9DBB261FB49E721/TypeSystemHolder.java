@@ -3,9 +3,6 @@ package schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721;
 import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder {
-  static Class typeSystemHolderClass;
-  static Class classClass;
-
   public static final SchemaTypeSystem typeSystem;
   static {
     try {
@@ -13,13 +10,9 @@ public class TypeSystemHolder {
       // the holder class to its constructor, so the type data is resolved next to this class.
       typeSystem = (SchemaTypeSystem)
           Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                        (typeSystemHolderClass == null ?
-                         (typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721.TypeSystemHolder")) :
-                         typeSystemHolderClass).getClassLoader())
-          .getConstructor((classClass == null ? (classClass = lookupClass("java.lang.Class")) : classClass))
-          .newInstance((typeSystemHolderClass == null ?
-                        (typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721.TypeSystemHolder")) :
-                        typeSystemHolderClass));
+                        TypeSystemHolder.class.getClassLoader())
+          .getConstructor(Class.class)
+          .newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e)
     {
@@ -39,12 +32,4 @@ public class TypeSystemHolder {
   }
   
   private TypeSystemHolder() { }
-  
-  static Class lookupClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
 }

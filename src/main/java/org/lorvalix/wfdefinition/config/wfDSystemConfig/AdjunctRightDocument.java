@@ -29,10 +29,7 @@ public interface AdjunctRightDocument extends XmlObject {
 	 * resources shipped beside it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(AdjunctRightDocumentClassHelper.adjunctRightDocumentClass == null
-					? (AdjunctRightDocumentClassHelper.adjunctRightDocumentClass = AdjunctRightDocumentClassHelper
-							.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.AdjunctRightDocument"))
-					: AdjunctRightDocumentClassHelper.adjunctRightDocumentClass).getClassLoader(),
+			AdjunctRightDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
 			.resolveHandle("adjunctright75f8doctype");
 
@@ -48,10 +45,7 @@ public interface AdjunctRightDocument extends XmlObject {
 	public interface AdjunctRight extends XmlObject {
 
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				(AdjunctRightDocumentClassHelper.adjunctRightClass == null
-						? (AdjunctRightDocumentClassHelper.adjunctRightClass = AdjunctRightDocumentClassHelper
-								.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.AdjunctRightDocument$AdjunctRight"))
-						: AdjunctRightDocumentClassHelper.adjunctRightClass).getClassLoader(),
+				AdjunctRight.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
 				.resolveHandle("adjunctrightdba4elemtype");
 

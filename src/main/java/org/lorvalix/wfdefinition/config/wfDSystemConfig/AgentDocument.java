@@ -29,10 +29,7 @@ public interface AgentDocument extends XmlObject {
 	 * system name and the handle must match the schema resources shipped beside it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(AgentDocumentClassHelper.agentDocumentClass == null
-					? (AgentDocumentClassHelper.agentDocumentClass = AgentDocumentClassHelper
-							.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.AgentDocument"))
-					: AgentDocumentClassHelper.agentDocumentClass).getClassLoader(),
+			AgentDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("agent39bddoctype");
 
 	org.lorvalix.wfdefinition.config.wfDSystemConfig.AgentDocument.Agent getAgent();
@@ -48,10 +45,7 @@ public interface AgentDocument extends XmlObject {
 	public interface Agent extends XmlObject {
 
 		public static final SchemaType type = (SchemaType) XmlBeans
-				.typeSystemForClassLoader((AgentDocumentClassHelper.agentClass == null
-								? (AgentDocumentClassHelper.agentClass = AgentDocumentClassHelper
-										.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.AgentDocument$Agent"))
-								: AgentDocumentClassHelper.agentClass).getClassLoader(),
+				.typeSystemForClassLoader(Agent.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
 				.resolveHandle("agent0b2eelemtype");
 

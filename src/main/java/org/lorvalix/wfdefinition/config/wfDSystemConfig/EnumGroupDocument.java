@@ -24,15 +24,11 @@ public interface EnumGroupDocument extends XmlObject {
     /**
      * Resolved once, when this interface is initialised, from the schema type system found through
      * this interface's own class loader. Every factory method below passes this type, so a wrong
-     * handle here breaks all of them. The Class is cached in EnumGroupDocumentClassLiterals so
-     * later lookups skip Class.forName.
+     * handle here breaks all of them.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(
-            (EnumGroupDocumentClassLiterals.enumGroupDocumentClass == null
-                ? (EnumGroupDocumentClassLiterals.enumGroupDocumentClass = EnumGroupDocumentClassLiterals
-                    .loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumGroupDocument"))
-                : EnumGroupDocumentClassLiterals.enumGroupDocumentClass).getClassLoader(),
+            EnumGroupDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
             "enumgroupfb7ddoctype");
 
@@ -216,10 +212,7 @@ public interface EnumGroupDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                (EnumGroupDocumentClassLiterals.enumGroupClass == null
-                    ? (EnumGroupDocumentClassLiterals.enumGroupClass = EnumGroupDocumentClassLiterals
-                        .loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumGroupDocument$EnumGroup"))
-                    : EnumGroupDocumentClassLiterals.enumGroupClass).getClassLoader(),
+                EnumGroup.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
                 .resolveHandle("enumgroupa78eelemtype");
 
@@ -370,14 +363,10 @@ public interface EnumGroupDocument extends XmlObject {
          */
         public interface Align extends org.apache.xmlbeans.XmlNMTOKEN {
             /**
-             * Type of the align attribute, resolved the same way as the document type and cached
-             * through alignClass.
+             * Type of the align attribute, resolved the same way as the document type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (EnumGroupDocumentClassLiterals.alignClass == null
-                    ? (EnumGroupDocumentClassLiterals.alignClass = EnumGroupDocumentClassLiterals
-                        .loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumGroupDocument$EnumGroup$Align"))
-                    : EnumGroupDocumentClassLiterals.alignClass).getClassLoader(),
+                Align.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
                 .resolveHandle("align9ebbattrtype");
             /**

@@ -28,10 +28,7 @@ public interface EnumItemDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(
-            (EnumItemDocumentClassLiterals.enumItemDocumentClass == null
-                ? (EnumItemDocumentClassLiterals.enumItemDocumentClass = EnumItemDocumentClassLiterals
-                    .loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumItemDocument"))
-                : EnumItemDocumentClassLiterals.enumItemDocumentClass).getClassLoader(),
+            EnumItemDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
             "enumitemb597doctype");
 
@@ -208,10 +205,7 @@ public interface EnumItemDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                (EnumItemDocumentClassLiterals.enumItemClass == null
-                    ? (EnumItemDocumentClassLiterals.enumItemClass = EnumItemDocumentClassLiterals
-                        .loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumItemDocument$EnumItem"))
-                    : EnumItemDocumentClassLiterals.enumItemClass).getClassLoader(),
+                EnumItem.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
                 .resolveHandle("enumitema2e2elemtype");
 

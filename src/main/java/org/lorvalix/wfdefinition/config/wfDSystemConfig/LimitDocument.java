@@ -24,13 +24,10 @@ import org.w3c.dom.Node;
 public interface LimitDocument extends XmlObject {
 	/**
 	 * Resolved once, when the interface is initialized. The schema type system is looked up
-	 * through this interface's own class loader, not the thread context loader. A missing class is
-	 * thrown from this initializer as NoClassDefFoundError, and the interface then stays unusable.
+	 * through this interface's own class loader, not the thread context loader.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(LimitDocumentClasses.limitDocumentClass == null ? (LimitDocumentClasses.limitDocumentClass = LimitDocumentClasses
-					.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument"))
-					: LimitDocumentClasses.limitDocumentClass).getClassLoader(),
+			LimitDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("limita873doctype");
 
 	Limit getLimit();
@@ -145,9 +142,7 @@ public interface LimitDocument extends XmlObject {
 	public static abstract interface Limit extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
-						(LimitDocumentClasses.limitDocumentLimitClass == null ? (LimitDocumentClasses.limitDocumentLimitClass = LimitDocumentClasses
-								.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument$Limit"))
-								: LimitDocumentClasses.limitDocumentLimitClass).getClassLoader(),
+						Limit.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
 						"limitd29aelemtype");
 

@@ -25,13 +25,10 @@ import org.w3c.dom.Node;
  */
 public interface OptionDocument extends XmlObject {
 	/**
-	 * Resolved the same way as LimitDocument.type: through this interface's class loader, with the
-	 * Class cached in OptionDocumentClasses.
+	 * Resolved the same way as LimitDocument.type: through this interface's class loader.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(OptionDocumentClasses.optionDocumentClass == null ? (OptionDocumentClasses.optionDocumentClass = OptionDocumentClasses
-					.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.OptionDocument"))
-					: OptionDocumentClasses.optionDocumentClass).getClassLoader(),
+			OptionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle("option3fbfdoctype");
 
 	Option getOption();
@@ -141,9 +138,7 @@ public interface OptionDocument extends XmlObject {
 	public static abstract interface Option extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
-						(OptionDocumentClasses.optionDocumentOptionClass == null ? (OptionDocumentClasses.optionDocumentOptionClass = OptionDocumentClasses
-								.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.OptionDocument$Option"))
-								: OptionDocumentClasses.optionDocumentOptionClass).getClassLoader(),
+						Option.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
 						"option6aceelemtype");
 
@@ -286,9 +281,7 @@ public interface OptionDocument extends XmlObject {
 		public static abstract interface Align extends XmlNMTOKEN {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(
-							(OptionDocumentClasses.optionDocumentOptionAlignClass == null ? (OptionDocumentClasses.optionDocumentOptionAlignClass = OptionDocumentClasses
-									.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.OptionDocument$Option$Align"))
-									: OptionDocumentClasses.optionDocumentOptionAlignClass).getClassLoader(),
+							Align.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
 							"aligndefbattrtype");
 			/**
@@ -373,9 +366,7 @@ public interface OptionDocument extends XmlObject {
 		public static abstract interface Type extends XmlNMTOKEN {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(
-							(OptionDocumentClasses.optionDocumentOptionTypeClass == null ? (OptionDocumentClasses.optionDocumentOptionTypeClass = OptionDocumentClasses
-									.loadClass("org.lorvalix.wfdefinition.config.wfDSystemConfig.OptionDocument$Option$Type"))
-									: OptionDocumentClasses.optionDocumentOptionTypeClass).getClassLoader(),
+							Type.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
 							"type5ba8attrtype");
 			public static final Enum RADIO = Enum.forString("radio");

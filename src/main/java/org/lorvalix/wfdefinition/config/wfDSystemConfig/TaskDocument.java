@@ -19,13 +19,11 @@ public interface TaskDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is initialised, and every factory method below depends on
-     * it. The class is looked up through TaskDocumentClassLookup and cached there, so the type
-     * system is loaded from this interface's own class loader rather than the thread context
-     * loader. If that lookup fails, a NoClassDefFoundError is thrown while the interface is being
-     * initialised. The handle has to exist in the named type system.
+     * it. The type system is loaded from this interface's own class loader rather than the thread
+     * context loader. The handle has to exist in the named type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( (TaskDocumentClassLookup.taskDocumentClass == null ? (TaskDocumentClassLookup.taskDocumentClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocumentClassLookup.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocument")) : TaskDocumentClassLookup.taskDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "taskd70fdoctype" );
+            XmlBeans.typeSystemForClassLoader( TaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "taskd70fdoctype" );
 
     /**
      * Returns the single task root element of this document.
@@ -232,11 +230,10 @@ public interface TaskDocument extends XmlObject
     {
         /**
          * Task is resolved from the same type system name as TaskDocument, so that name has to
-         * stay identical in every type field here. Its class reference is cached separately in
-         * TaskDocumentClassLookup.taskClass.
+         * stay identical in every type field here.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( (TaskDocumentClassLookup.taskClass == null ? (TaskDocumentClassLookup.taskClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocumentClassLookup.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocument$Task")) : TaskDocumentClassLookup.taskClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "taske4ceelemtype" );
+                XmlBeans.typeSystemForClassLoader( Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "taske4ceelemtype" );
 
         /**
          * Gets the "description" attribute
@@ -456,7 +453,7 @@ public interface TaskDocument extends XmlObject
              * Type of the execution attribute. Only the two values declared below are accepted.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( (TaskDocumentClassLookup.executionClass == null ? (TaskDocumentClassLookup.executionClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocumentClassLookup.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TaskDocument$Task$Execution")) : TaskDocumentClassLookup.executionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "execution1f2eattrtype" );
+                    XmlBeans.typeSystemForClassLoader( Execution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle( "execution1f2eattrtype" );
 
             /**
              * Returns the shared Enum constant for the current value. Compare the result with ==

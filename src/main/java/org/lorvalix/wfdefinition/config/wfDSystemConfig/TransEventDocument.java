@@ -17,16 +17,13 @@ import org.w3c.dom.Node;
 public interface TransEventDocument extends XmlObject
 {
 	/**
-	 * Resolved once when the interface is initialised. The class is looked up through
-	 * TransEventDocumentClassLookup and cached there, so the type system comes from this
+	 * Resolved once when the interface is initialised. The type system comes from this
 	 * interface's class loader. It uses the same type system name as TaskDocument, so a change to
 	 * that name must be made in both files.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(TransEventDocumentClassLookup.transEventDocumentClass == null ? (TransEventDocumentClassLookup.transEventDocumentClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TransEventDocumentClassLookup
-							.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TransEventDocument"))
-							: TransEventDocumentClassLookup.transEventDocumentClass).getClassLoader(),
+					TransEventDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721")
 					.resolveHandle("transevent08addoctype");
 
@@ -282,15 +279,9 @@ public interface TransEventDocument extends XmlObject
 	 */
 	public interface TransEvent extends XmlObject
 	{
-		/**
-		 * Its class reference is cached separately in transEventClass, so the two lookups don't
-		 * interfere.
-		 */
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
-						(TransEventDocumentClassLookup.transEventClass == null ? (TransEventDocumentClassLookup.transEventClass = org.lorvalix.wfdefinition.config.wfDSystemConfig.TransEventDocumentClassLookup
-								.classForName("org.lorvalix.wfdefinition.config.wfDSystemConfig.TransEventDocument$TransEvent"))
-								: TransEventDocumentClassLookup.transEventClass).getClassLoader(),
+						TransEvent.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4E10085D801AE79F9DBB261FB49E721").resolveHandle(
 						"transevent878eelemtype");
 
