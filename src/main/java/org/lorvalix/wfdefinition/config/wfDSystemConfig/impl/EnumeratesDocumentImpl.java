@@ -34,32 +34,30 @@ public class EnumeratesDocumentImpl extends XmlComplexContentImpl implements Enu
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             Enumerates enumerates =
                 (org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumeratesDocument.Enumerates)
                     get_store().find_element_user(ENUMERATES$0, 0);
             // Null when the document has no "enumerates" element yet.
-            return enumerates != null ? enumerates : null;
+            return enumerates;
         }
     }
 
-    public void setEnumerates(org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumeratesDocument.Enumerates enumerates1)
+    public void setEnumerates(org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumeratesDocument.Enumerates enumerates)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
-            Enumerates enumerates =
+            Enumerates target =
                 (org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumeratesDocument.Enumerates)
                     get_store().find_element_user(ENUMERATES$0, 0);
             // Creates the element on first use, so setting works on an empty document. Later calls
             // overwrite the first element instead of adding another.
-            if(enumerates == null)
-                enumerates =
+            if(target == null)
+                target =
                     (org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumeratesDocument.Enumerates)
                         get_store().add_element_user(ENUMERATES$0);
             // Copies the content of the argument into the stored element.
-            enumerates.set(enumerates1);
+            target.set(enumerates);
         }
     }
 
@@ -68,7 +66,6 @@ public class EnumeratesDocumentImpl extends XmlComplexContentImpl implements Enu
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             // Always appends. If one already exists there are now two, and getEnumerates sees only
             // the first.
             return (org.lorvalix.wfdefinition.config.wfDSystemConfig.EnumeratesDocument.Enumerates)
@@ -103,9 +100,9 @@ this.check_orphaned();
 // The returned array is a snapshot and does not follow later inserts or removals.
 List list = new ArrayList();
 this.get_store().find_all_element_users(ENUMERATE$0, list);
-EnumerateDocument.Enumerate[] aenumerate = new EnumerateDocument.Enumerate[list.size()];
-list.toArray(aenumerate);
-return aenumerate;
+EnumerateDocument.Enumerate[] result = new EnumerateDocument.Enumerate[list.size()];
+list.toArray(result);
+return result;
 }
 }
 
@@ -117,9 +114,7 @@ public EnumerateDocument.Enumerate getEnumerateArray(int i)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 EnumerateDocument.Enumerate target = null;
-target = (EnumerateDocument.Enumerate)obj;
 target = (EnumerateDocument.Enumerate)this.get_store().find_element_user(ENUMERATE$0, i);
 // No ith child means i is outside 0..size-1, so this throws instead of returning null.
 if(target == null)
@@ -140,21 +135,20 @@ public int sizeOfEnumerateArray()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-int i = this.get_store().count_elements(ENUMERATE$0);
-return i;
+return this.get_store().count_elements(ENUMERATE$0);
 }
 }
 
 /**
 * Sets array of all "enumerate" element
 */
-public void setEnumerateArray(EnumerateDocument.Enumerate[] aenumerate)
+public void setEnumerateArray(EnumerateDocument.Enumerate[] enumerateArray)
 {
 synchronized(this.monitor())
 {
 this.check_orphaned();
 // Replaces every existing "enumerate" child with the contents of the given array.
-this.arraySetterHelper(aenumerate, ENUMERATE$0);
+this.arraySetterHelper(enumerateArray, ENUMERATE$0);
 }
 }
 
@@ -166,9 +160,7 @@ public void setEnumerateArray(int i, EnumerateDocument.Enumerate enumerate)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 EnumerateDocument.Enumerate target = null;
-target = (EnumerateDocument.Enumerate)obj;
 // Only overwrites an existing position; it never grows the list.
 target = (EnumerateDocument.Enumerate)this.get_store().find_element_user(ENUMERATE$0, i);
 if(target == null)
@@ -190,9 +182,7 @@ public EnumerateDocument.Enumerate insertNewEnumerate(int i)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 EnumerateDocument.Enumerate target = null;
-target = (EnumerateDocument.Enumerate)obj;
 // The new element takes position i, and the ones after it shift up by one.
 target = (EnumerateDocument.Enumerate)this.get_store().insert_element_user(ENUMERATE$0, i);
 return target;
@@ -207,9 +197,7 @@ public EnumerateDocument.Enumerate addNewEnumerate()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 EnumerateDocument.Enumerate target = null;
-target = (EnumerateDocument.Enumerate)obj;
 target = (EnumerateDocument.Enumerate)this.get_store().add_element_user(ENUMERATE$0);
 return target;
 }

@@ -27,25 +27,23 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             // Null when the document has no "event" element yet.
             Event event = (org.lorvalix.wfdefinition.config.wfDSystemConfig.EventDocument.Event)get_store().find_element_user(EVENT$0, 0);
-            return event != null ? event : null;
+            return event;
         }
     }
 
-    public void setEvent(org.lorvalix.wfdefinition.config.wfDSystemConfig.EventDocument.Event event1)
+    public void setEvent(org.lorvalix.wfdefinition.config.wfDSystemConfig.EventDocument.Event event)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
-            Event event = (org.lorvalix.wfdefinition.config.wfDSystemConfig.EventDocument.Event)get_store().find_element_user(EVENT$0, 0);
+            Event target = (org.lorvalix.wfdefinition.config.wfDSystemConfig.EventDocument.Event)get_store().find_element_user(EVENT$0, 0);
             // Creates the element on first use. Later calls overwrite the first one rather than
             // adding a second.
-            if(event == null)
-                event = (org.lorvalix.wfdefinition.config.wfDSystemConfig.EventDocument.Event)get_store().add_element_user(EVENT$0);
-            event.set(event1);
+            if(target == null)
+                target = (org.lorvalix.wfdefinition.config.wfDSystemConfig.EventDocument.Event)get_store().add_element_user(EVENT$0);
+            target.set(event);
         }
     }
 
@@ -54,7 +52,6 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             // Always appends, even when an "event" element exists. getEvent then still returns the
             // first.
             return (org.lorvalix.wfdefinition.config.wfDSystemConfig.EventDocument.Event)get_store().add_element_user(EVENT$0);
@@ -99,9 +96,7 @@ public String getDescription()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 SimpleValue target = null;
-target = (SimpleValue)obj;
 target = (SimpleValue)this.get_store().find_attribute_user(DESCRIPTION$0);
 // Null means the attribute is absent. Use isSetDescription to tell absence apart from an empty
 // string.
@@ -117,9 +112,7 @@ public XmlString xgetDescription()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 XmlString target = null;
-target = (XmlString)obj;
 // Null when absent. Unlike setDescription, this never creates the attribute.
 target = (XmlString)this.get_store().find_attribute_user(DESCRIPTION$0);
 return target;
@@ -146,9 +139,7 @@ public void setDescription(String description)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 SimpleValue target = null;
-target = (SimpleValue)obj;
 target = (SimpleValue)this.get_store().find_attribute_user(DESCRIPTION$0);
 // The attribute is created on first set, so callers need not check isSetDescription beforehand.
 if(target == null)
@@ -167,9 +158,7 @@ public void xsetDescription(XmlString description)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 XmlString target = null;
-target = (XmlString)obj;
 target = (XmlString)this.get_store().find_attribute_user(DESCRIPTION$0);
 if(target == null)
 {
@@ -200,9 +189,7 @@ public String getId()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 SimpleValue target = null;
-target = (SimpleValue)obj;
 target = (SimpleValue)this.get_store().find_attribute_user(ID$2);
 // Same rule as description: null only when the attribute is absent.
 return target == null?null:target.getStringValue();
@@ -217,9 +204,7 @@ public XmlString xgetId()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 XmlString target = null;
-target = (XmlString)obj;
 target = (XmlString)this.get_store().find_attribute_user(ID$2);
 return target;
 }
@@ -245,9 +230,7 @@ public void setId(String id)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 SimpleValue target = null;
-target = (SimpleValue)obj;
 target = (SimpleValue)this.get_store().find_attribute_user(ID$2);
 // Created if absent. Otherwise the existing value is replaced.
 if(target == null)
@@ -266,9 +249,7 @@ public void xsetId(XmlString id)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 XmlString target = null;
-target = (XmlString)obj;
 target = (XmlString)this.get_store().find_attribute_user(ID$2);
 if(target == null)
 {
@@ -298,9 +279,7 @@ public String getName()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 SimpleValue target = null;
-target = (SimpleValue)obj;
 target = (SimpleValue)this.get_store().find_attribute_user(NAME$4);
 // Null only when "name" is absent.
 return target == null?null:target.getStringValue();
@@ -315,9 +294,7 @@ public XmlString xgetName()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 XmlString target = null;
-target = (XmlString)obj;
 target = (XmlString)this.get_store().find_attribute_user(NAME$4);
 return target;
 }
@@ -343,9 +320,7 @@ public void setName(String name)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 SimpleValue target = null;
-target = (SimpleValue)obj;
 target = (SimpleValue)this.get_store().find_attribute_user(NAME$4);
 if(target == null)
 {
@@ -363,9 +338,7 @@ public void xsetName(XmlString name)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 XmlString target = null;
-target = (XmlString)obj;
 target = (XmlString)this.get_store().find_attribute_user(NAME$4);
 if(target == null)
 {
@@ -395,9 +368,7 @@ public String getExecution()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 SimpleValue target = null;
-target = (SimpleValue)obj;
 target = (SimpleValue)this.get_store().find_attribute_user(EXECUTION$6);
 // Null only when "execution" is absent.
 return target == null?null:target.getStringValue();
@@ -412,9 +383,7 @@ public XmlString xgetExecution()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 XmlString target = null;
-target = (XmlString)obj;
 target = (XmlString)this.get_store().find_attribute_user(EXECUTION$6);
 return target;
 }
@@ -440,9 +409,7 @@ public void setExecution(String execution)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 SimpleValue target = null;
-target = (SimpleValue)obj;
 target = (SimpleValue)this.get_store().find_attribute_user(EXECUTION$6);
 if(target == null)
 {
@@ -460,9 +427,7 @@ public void xsetExecution(XmlString execution)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 XmlString target = null;
-target = (XmlString)obj;
 target = (XmlString)this.get_store().find_attribute_user(EXECUTION$6);
 if(target == null)
 {
@@ -492,9 +457,7 @@ public String getFlowType()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 SimpleValue target = null;
-target = (SimpleValue)obj;
 target = (SimpleValue)this.get_store().find_attribute_user(FLOWTYPE$8);
 // Null only when "flow-type" is absent.
 return target == null?null:target.getStringValue();
@@ -509,9 +472,7 @@ public XmlString xgetFlowType()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 XmlString target = null;
-target = (XmlString)obj;
 target = (XmlString)this.get_store().find_attribute_user(FLOWTYPE$8);
 return target;
 }
@@ -537,9 +498,7 @@ public void setFlowType(String flowType)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 SimpleValue target = null;
-target = (SimpleValue)obj;
 target = (SimpleValue)this.get_store().find_attribute_user(FLOWTYPE$8);
 // Created on first set, under the hyphenated XML name.
 if(target == null)
@@ -558,9 +517,7 @@ public void xsetFlowType(XmlString flowType)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 XmlString target = null;
-target = (XmlString)obj;
 target = (XmlString)this.get_store().find_attribute_user(FLOWTYPE$8);
 if(target == null)
 {

@@ -29,25 +29,23 @@ public class LimitDocumentImpl extends XmlComplexContentImpl implements LimitDoc
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             Limit limit = (org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument.Limit)get_store().find_element_user(LIMIT$0, 0);
             // Null when the document has no "limit" element yet.
-            return limit != null ? limit : null;
+            return limit;
         }
     }
 
-    public void setLimit(org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument.Limit limit1)
+    public void setLimit(org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument.Limit limit)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
-            Limit limit = (org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument.Limit)get_store().find_element_user(LIMIT$0, 0);
+            Limit target = (org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument.Limit)get_store().find_element_user(LIMIT$0, 0);
             // Creates the element on first use. Later calls overwrite the first one instead of
             // appending.
-            if(limit == null)
-                limit = (org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument.Limit)get_store().add_element_user(LIMIT$0);
-            limit.set(limit1);
+            if(target == null)
+                target = (org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument.Limit)get_store().add_element_user(LIMIT$0);
+            target.set(limit);
         }
     }
 
@@ -56,7 +54,6 @@ public class LimitDocumentImpl extends XmlComplexContentImpl implements LimitDoc
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             // Always appends, so a second "limit" can appear. getLimit reads only the first.
             return (org.lorvalix.wfdefinition.config.wfDSystemConfig.LimitDocument.Limit)get_store().add_element_user(LIMIT$0);
         }
@@ -89,9 +86,9 @@ this.check_orphaned();
 List list = new ArrayList();
 this.get_store().find_all_element_users(AGENT$0, list);
 // Snapshot array, not updated by later changes to the list.
-AgentDocument.Agent[] aagent = new AgentDocument.Agent[list.size()];
-list.toArray(aagent);
-return aagent;
+AgentDocument.Agent[] result = new AgentDocument.Agent[list.size()];
+list.toArray(result);
+return result;
 }
 }
 
@@ -103,9 +100,7 @@ public AgentDocument.Agent getAgentArray(int i)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 AgentDocument.Agent target = null;
-target = (AgentDocument.Agent)obj;
 target = (AgentDocument.Agent)this.get_store().find_element_user(AGENT$0, i);
 // A missing ith agent means i is outside 0..size-1.
 if(target == null)
@@ -126,21 +121,20 @@ public int sizeOfAgentArray()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-int i = this.get_store().count_elements(AGENT$0);
-return i;
+return this.get_store().count_elements(AGENT$0);
 }
 }
 
 /**
 * Sets array of all "agent" element
 */
-public void setAgentArray(AgentDocument.Agent[] aagent)
+public void setAgentArray(AgentDocument.Agent[] agentArray)
 {
 synchronized(this.monitor())
 {
 this.check_orphaned();
 // Replaces every existing "agent" child with the contents of the given array.
-this.arraySetterHelper(aagent, AGENT$0);
+this.arraySetterHelper(agentArray, AGENT$0);
 }
 }
 
@@ -152,9 +146,7 @@ public void setAgentArray(int i, AgentDocument.Agent agent)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 AgentDocument.Agent target = null;
-target = (AgentDocument.Agent)obj;
 target = (AgentDocument.Agent)this.get_store().find_element_user(AGENT$0, i);
 if(target == null)
 {
@@ -175,9 +167,7 @@ public AgentDocument.Agent insertNewAgent(int i)
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 AgentDocument.Agent target = null;
-target = (AgentDocument.Agent)obj;
 // The new agent takes position i, and later agents shift up by one.
 target = (AgentDocument.Agent)this.get_store().insert_element_user(AGENT$0, i);
 return target;
@@ -192,9 +182,7 @@ public AgentDocument.Agent addNewAgent()
 synchronized(this.monitor())
 {
 this.check_orphaned();
-Object obj = null;
 AgentDocument.Agent target = null;
-target = (AgentDocument.Agent)obj;
 target = (AgentDocument.Agent)this.get_store().add_element_user(AGENT$0);
 return target;
 }
