@@ -139,7 +139,7 @@ public interface LimitDocument extends XmlObject {
 	/**
 	 * Content of the limit element: one repeated agent child, indexed from zero in document order.
 	 */
-	public static abstract interface Limit extends XmlObject {
+	public interface Limit extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						Limit.class.getClassLoader(),

@@ -135,7 +135,7 @@ public interface OptionDocument extends XmlObject {
 	 * attributes. id and type have no isSet or unset, so they are treated as always present.
 	 * title, key, align and isdefault are optional and can be removed with unset.
 	 */
-	public static abstract interface Option extends XmlObject {
+	public interface Option extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						Option.class.getClassLoader(),
@@ -278,7 +278,7 @@ public interface OptionDocument extends XmlObject {
 		 * "Vertical" is capitalized. For example, forString("vertical") finds no entry and returns
 		 * null.
 		 */
-		public static abstract interface Align extends XmlNMTOKEN {
+		public interface Align extends XmlNMTOKEN {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(
 							Align.class.getClassLoader(),
@@ -363,7 +363,7 @@ public interface OptionDocument extends XmlObject {
 		 * Values of the type attribute: radio, checkbox and label. All are lowercase and matched
 		 * case-sensitively.
 		 */
-		public static abstract interface Type extends XmlNMTOKEN {
+		public interface Type extends XmlNMTOKEN {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(
 							Type.class.getClassLoader(),
