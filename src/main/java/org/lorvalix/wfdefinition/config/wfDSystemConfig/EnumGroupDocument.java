@@ -378,11 +378,10 @@ public interface EnumGroupDocument extends XmlObject {
             Enum VERTICAL = Enum.forString("Vertical");
 
             /**
-             * Must stay equal to Enum.INT_HORIZONTAL and Enum.INT_VERTICAL, since intValue() of an
-             * Enum is compared against these.
+             * Enum's int codes, since intValue() of an Enum is compared against these.
              */
-            int INT_HORIZONTAL = 1;
-            int INT_VERTICAL = 2;
+            int INT_HORIZONTAL = Enum.INT_HORIZONTAL;
+            int INT_VERTICAL = Enum.INT_VERTICAL;
 
             /**
              * Returns the enum type for this attribute

@@ -291,11 +291,10 @@ public interface OptionDocument extends XmlObject {
 			public static final Enum HORIZONTAL = Enum.forString("horizontal");
 			public static final Enum VERTICAL = Enum.forString("Vertical");
 			/**
-			 * Must equal the int given to the matching entry in Enum.table. Changing one side
-			 * alone breaks forInt lookups.
+			 * The int codes of the matching entries in Enum.table.
 			 */
-			public static final int INT_HORIZONTAL = 1;
-			public static final int INT_VERTICAL = 2;
+			public static final int INT_HORIZONTAL = Enum.INT_HORIZONTAL;
+			public static final int INT_VERTICAL = Enum.INT_VERTICAL;
 
 			StringEnumAbstractBase enumValue();
 
@@ -331,7 +330,7 @@ public interface OptionDocument extends XmlObject {
 				 * 1, so forInt(0) returns null.
 				 */
 				public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-						new Enum("horizontal", 1), new Enum("Vertical", 2) });
+						new Enum("horizontal", INT_HORIZONTAL), new Enum("Vertical", INT_VERTICAL) });
 				private static final long serialVersionUID = 1L;
 
 				public static Enum forString(String s) {
@@ -373,12 +372,11 @@ public interface OptionDocument extends XmlObject {
 			public static final Enum CHECKBOX = Enum.forString("checkbox");
 			public static final Enum LABEL = Enum.forString("label");
 			/**
-			 * Must equal the int codes in Enum.table below, where radio is 1, checkbox is 2 and
-			 * label is 3.
+			 * The int codes in Enum.table below, where radio is 1, checkbox is 2 and label is 3.
 			 */
-			public static final int INT_RADIO = 1;
-			public static final int INT_CHECKBOX = 2;
-			public static final int INT_LABEL = 3;
+			public static final int INT_RADIO = Enum.INT_RADIO;
+			public static final int INT_CHECKBOX = Enum.INT_CHECKBOX;
+			public static final int INT_LABEL = Enum.INT_LABEL;
 
 			StringEnumAbstractBase enumValue();
 
@@ -411,7 +409,7 @@ public interface OptionDocument extends XmlObject {
 				 * Codes 1 to 3 in this order. forInt returns null for 0 or anything above 3.
 				 */
 				public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-						new Enum("radio", 1), new Enum("checkbox", 2), new Enum("label", 3) });
+						new Enum("radio", INT_RADIO), new Enum("checkbox", INT_CHECKBOX), new Enum("label", INT_LABEL) });
 				private static final long serialVersionUID = 1L;
 
 				public static Enum forString(String s) {
