@@ -120,10 +120,8 @@ target = (EnumerateDocument.Enumerate)this.get_store().find_element_user(ENUMERA
 if(target == null)
 {
 throw new IndexOutOfBoundsException();
-} else
-{
-return target;
 }
+return target;
 }
 }
 
@@ -166,11 +164,8 @@ target = (EnumerateDocument.Enumerate)this.get_store().find_element_user(ENUMERA
 if(target == null)
 {
 throw new IndexOutOfBoundsException();
-} else
-{
-target.set(enumerate);
-return;
 }
+target.set(enumerate);
 }
 }
 

@@ -106,10 +106,8 @@ target = (AgentDocument.Agent)this.get_store().find_element_user(AGENT$0, i);
 if(target == null)
 {
 throw new IndexOutOfBoundsException();
-} else
-{
-return target;
 }
+return target;
 }
 }
 
@@ -151,11 +149,8 @@ target = (AgentDocument.Agent)this.get_store().find_element_user(AGENT$0, i);
 if(target == null)
 {
 throw new IndexOutOfBoundsException();
-} else
-{
-target.set(agent);
-return;
 }
+target.set(agent);
 }
 }
 
