@@ -140,7 +140,7 @@ public class TransEventDocumentImpl extends XmlComplexContentImpl implements Tra
 		 * Only overwrites an existing event; an out-of-range index throws rather than growing the
 		 * list.
 		 */
-		public void setEventArray(final int i, final Event events) {
+		public void setEventArray(final int i, final Event event) {
 			synchronized (monitor()) {
 				check_orphaned();
 				Event target = null;
@@ -148,7 +148,7 @@ public class TransEventDocumentImpl extends XmlComplexContentImpl implements Tra
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				target.set(events);
+				target.set(event);
 			}
 		}
 
